@@ -15,9 +15,9 @@ public class MarketInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_9apps_details);
 
-        // Bundle.getInt returns 0 when the key is absent, so a launch without "pnbdi_" shows the
-        // type 0 text.
-        int info_type = getIntent().getExtras().getInt("pnbdi_");
+        // Intent.getIntExtra returns 0 when the key is absent, so a launch without "pnbdi_" shows
+        // the type 0 text.
+        int info_type = getIntent().getIntExtra("pnbdi_", 0);
         editText = (EditText) findViewById(R.id.editText);
         // Disabled so the field only displays text and cannot be edited.
         editText.setEnabled(false);

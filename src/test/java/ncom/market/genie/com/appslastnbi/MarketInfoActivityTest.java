@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketInfoActivityTest {
@@ -25,5 +26,13 @@ public class MarketInfoActivityTest {
     @Test
     public void leavesTheFieldEmptyForATypeOutsideZeroToFive() {
         assertEquals("", shown(new Intent().putExtra("pnbdi_", 9)));
+    }
+
+    @Test
+    public void launcherStartShowsTheTypeZeroText() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("ncom.market.genie.com.appslastnbi");
+        assertNotNull(launch);
+        assertTrue(shown(launch).startsWith("NApps Market is an app store"));
     }
 }
