@@ -18,7 +18,7 @@ public class MarketInfoActivity extends AppCompatActivity {
         // Intent.getIntExtra returns 0 when the key is absent, so a launch without "pnbdi_" shows
         // the type 0 text.
         int info_type = getIntent().getIntExtra("pnbdi_", 0);
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         // Disabled so the field only displays text and cannot be edited.
         editText.setEnabled(false);
         // Values outside 0 to 5 match no branch and leave the field with whatever the layout gives
